@@ -27,7 +27,7 @@ public class XdaQueryExample {
             }
 
             public Boolean stopXdaInfoQuery(List<String> daId) {
-                return !daId.isEmpty() && querying.removeAll(daId);
+                return querying.removeAll(daId);
             }
         };
 
